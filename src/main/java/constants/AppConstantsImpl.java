@@ -1,0 +1,6 @@
+package constants;
+
+import core.AppConstants;
+
+public class AppConstantsImpl implements AppConstants {
+}

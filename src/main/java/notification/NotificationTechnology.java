@@ -1,0 +1,5 @@
+package notification;
+
+public enum NotificationTechnology {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package settings;
+
+import core.NotificationSettings;
+
+public class NotificationSettingsImpl implements NotificationSettings {
+}
